@@ -14,6 +14,7 @@ public static main instance;
 
 	@Override
 	public void onEnable() {
+		instance = this;
 		this.getServer().getPluginManager().registerEvents(new event(), this);
 		try {
 			createFile();
