@@ -45,7 +45,7 @@ public class event implements Listener {
 		    		  p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 1f, 1f);
 		    		  p.sendMessage(c.getString("nopermission"));
 		    	        Vector pLoc = p.getLocation().toVector();
-                        Vector enLoc = p.getLocation().toVector();
+                        Vector enLoc = e.getTo().toVector();
                         Vector unitVector = pLoc.subtract(enLoc).normalize();
 
                        
