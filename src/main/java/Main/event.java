@@ -31,7 +31,7 @@ public class event implements Listener {
 		    YamlConfiguration c = YamlConfiguration.loadConfiguration(file);
 		  Plugin worldguard = Bukkit.getServer().getPluginManager().getPlugin("WorldGuard");
 		  // Any exception in this block, including a missing WorldGuard or config value, is
-		  // dropped and the move goes ahead.
+		  // printed and the move goes ahead.
 		  RegionManager regionManager = ((WorldGuardPlugin)worldguard).getRegionManager(p.getLocation().getWorld());
 		  ApplicableRegionSet set = regionManager.getApplicableRegions(convertToSk89qBV(p.getLocation()));
 		  Iterator iterator = set.iterator();
@@ -58,6 +58,7 @@ public class event implements Listener {
 		  }
 
 			} catch(Exception ex) {
+				ex.printStackTrace();
 				}
 	  }
 	
