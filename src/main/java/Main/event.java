@@ -34,9 +34,9 @@ public class event implements Listener {
 		  // printed and the move goes ahead.
 		  RegionManager regionManager = ((WorldGuardPlugin)worldguard).getRegionManager(p.getLocation().getWorld());
 		  ApplicableRegionSet set = regionManager.getApplicableRegions(convertToSk89qBV(p.getLocation()));
-		  Iterator iterator = set.iterator();
+		  Iterator<ProtectedRegion> iterator = set.iterator();
 		  while (iterator.hasNext()) {
-		      ProtectedRegion region = (ProtectedRegion) iterator.next();
+		      ProtectedRegion region = iterator.next();
 		      // Region IDs must equal a listed name exactly, case included.
 		      for(String s : c.getStringList("regions")){
 		      if(region.getId().equals(s)){
