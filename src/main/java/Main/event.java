@@ -45,8 +45,8 @@ public class event implements Listener {
 		    		  p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 1f, 1f);
 		    		  p.sendMessage(c.getString("nopermission"));
 		    	        Vector pLoc = p.getLocation().toVector();
-                        Vector enLoc = e.getTo().toVector();
-                        Vector unitVector = pLoc.subtract(enLoc).normalize();
+                        Vector toLoc = e.getTo().toVector();
+                        Vector unitVector = pLoc.subtract(toLoc).normalize();
 
                        
                         Vector repel = unitVector.multiply(1.3);
